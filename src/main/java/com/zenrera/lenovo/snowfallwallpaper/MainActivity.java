@@ -8,18 +8,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.k.k;
-import b.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.c_2;
+import app.ads.init.MobileAdsInitializer;
+import app.sdk.mobile.ads.internal.core.SdkConfig;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Home screen. This activity is the single click listener for all three buttons, and onClick
  * dispatches on the clicked view's id.
  */
-public class MainActivity extends l implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     public Button moreAppButton;
@@ -34,25 +36,23 @@ public class MainActivity extends l implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        k.a_2 arrow =new k.a_2(this);
-        arrow.a.c=R.drawable.finalsnow;
-        arrow.a.f= "Snowfall Wallpaper";
-        arrow.a.h="Are you sure want to exit?";
-        arrow.a.o="NO";
-        arrow.a.q=new DialogInterface.OnClickListener() {
+        AlertDialog.Builder arrow =new AlertDialog.Builder(this);
+        arrow.setIcon(R.drawable.finalsnow);
+        arrow.setTitle("Snowfall Wallpaper");
+        arrow.setMessage("Are you sure want to exit?");
+        arrow.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
-        };
-        arrow.a.i="YES";
-        arrow.a.k=new DialogInterface.OnClickListener() {
+        });
+        arrow.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
-        };
-        arrow.a().show();
+        });
+        arrow.create().show();
     }
 
     @Override
@@ -69,8 +69,9 @@ public class MainActivity extends l implements View.OnClickListener {
         rateUsButton.setOnClickListener((View.OnClickListener) this);
 
 
+        MobileAdsInitializer.getInstance(this, new SdkConfig()).initialize();
         adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.a(adRequest);
 
 

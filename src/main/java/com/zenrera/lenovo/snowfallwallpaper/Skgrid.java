@@ -14,19 +14,18 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.a_2;
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Grid of wallpaper thumbnails. A tap opens Sksetshare with the tapped position as extra "id",
  * either straight away or from the listener registered on interstitialAd.
  */
-public class Skgrid extends l {
+public class Skgrid extends AppCompatActivity {
     public ThumbnailAdapter imageAdapter;
     /**
      * Kept in a field because the listener set in onCreate runs after the tap and reads it then,
@@ -34,8 +33,8 @@ public class Skgrid extends l {
      */
     public int selectedPosition;
 
-    public g interstitialAd;
-    public c_2 adRequest;
+    public InterstitialAd interstitialAd;
+    public AdRequest adRequest;
     public AdView bannerAdView;
 
     public void showInterstitial() {
@@ -53,15 +52,15 @@ public class Skgrid extends l {
         GridView imagegrid = (GridView) findViewById(R.id.gridview);
         imageAdapter = new ThumbnailAdapter(this);
         bannerAdView = findViewById(R.id.adViewgrid);
-        c_2 bannerRequest = new c_2.a_2().a();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         bannerAdView.a(bannerRequest);
 
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        adRequest = new c_2.a_2().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // set the interstitial's ad listener; it opens the selected wallpaper
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
 
             @Override
             public void d() {

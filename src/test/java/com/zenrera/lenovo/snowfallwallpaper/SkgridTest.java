@@ -35,6 +35,9 @@ public class SkgridTest {
         GridView gridView = grid.findViewById(R.id.gridview);
         ListAdapter adapter = gridView.getAdapter();
         assertEquals(63, adapter.getCount());
+        shadowOf(grid.getMainLooper()).idle();
+        assertEquals(R.drawable.sn1,
+                shadowOf(((ImageView) gridView.getChildAt(0)).getDrawable()).getCreatedFromResId());
         for (int position = 0; position < 63; position++) {
             String name = position == 25 ? "sn266" : "sn" + (position + 1);
             ImageView cell = (ImageView) adapter.getView(position, null, gridView);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -56,11 +55,7 @@ public class SkgridTest {
 
     @Test
     public void tappingACellOpensThatWallpaper() {
-        Skgrid grid = openGrid();
-        GridView gridView = grid.findViewById(R.id.gridview);
-        View cell = gridView.getAdapter().getView(7, null, gridView);
-        gridView.performItemClick(cell, 7, 0);
-        Sksetshare pager = Launcher.next(grid, Sksetshare.class).get();
+        Sksetshare pager = SksetshareTest.openPager(7);
         assertEquals(7, pager.getIntent().getIntExtra("id", -1));
     }
 

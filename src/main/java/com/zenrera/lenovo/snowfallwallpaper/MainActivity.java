@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.zenrera.lenovo.snowfallwallpaper")));
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.zenrera.lenovo.snowfallwallpaper")));
                 }
                 break;
             case R.id.button:

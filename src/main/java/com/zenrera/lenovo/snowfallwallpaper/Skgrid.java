@@ -164,7 +164,7 @@ public class Skgrid extends AppCompatActivity {
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.zenrera.lenovo.snowfallwallpaper")));
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.zenrera.lenovo.snowfallwallpaper")));
                 }
                 return true;
 

@@ -243,7 +243,8 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // 200 is the code used by every WRITE_EXTERNAL_STORAGE request in this class.
-        if (requestCode == 200) {
+        // A request cut short, as when the screen turns while it shows, comes back with no results.
+        if (requestCode == 200 && grantResults.length > 0) {
             // A single permission is requested, so its result is at index 0.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted; nothing more to do.
@@ -538,8 +539,8 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
                 try {
                     startActivity(myAppLinkToMarket);
                 } catch (ActivityNotFoundException e) {
-                    // Retried without the flags on the same market URI.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zenrera.lenovo.snowfallwallpaper")));
+                    // With no app for market links, the store's web page opens instead.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.zenrera.lenovo.snowfallwallpaper")));
                 }
                 return true;
           case R.id.share:

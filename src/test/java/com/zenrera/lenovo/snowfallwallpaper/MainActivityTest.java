@@ -7,8 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +39,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String MARKET = "market://details?id=com.zenrera.lenovo.snowfallwallpaper";
+    static final String STORE_PAGE =
+            "https://play.google.com/store/apps/details?id=com.zenrera.lenovo.snowfallwallpaper";
+
+    /** Leaves the device with a browser for the store's web page and no app for market links. */
+    static void removeStoreApp(Activity screen) {
+        shadowOf(screen.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)), browser);
+    }
 
     @Test
     public void opensWithThreeLabelledButtonsAndHandsTheBannerItsLifecycle() {
@@ -83,6 +100,10 @@ public class MainActivityTest {
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
                 | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
         assertEquals(flags, started.getFlags() & flags);
+
+        removeStoreApp(home);
+        home.findViewById(R.id.rateus).performClick();
+        assertEquals(STORE_PAGE, shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test

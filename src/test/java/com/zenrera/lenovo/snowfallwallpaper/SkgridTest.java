@@ -89,8 +89,7 @@ public class SkgridTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", share.getType());
-        assertEquals("https://play.google.com/store/apps/details?id=com.zenrera.lenovo.snowfallwallpaper",
-                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(MainActivityTest.STORE_PAGE, share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Snowfall Wallpaper", share.getStringExtra(Intent.EXTRA_SUBJECT));
 
         assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.more)));
@@ -100,5 +99,10 @@ public class SkgridTest {
         Intent browser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(policy, browser.getDataString());
+
+        MainActivityTest.removeStoreApp(screen);
+        assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.rate)));
+        assertEquals(MainActivityTest.STORE_PAGE,
+                shadowOf(screen).getNextStartedActivity().getDataString());
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,10 +46,14 @@ public class SksetshareTest {
 
     /** The pager as a user reaches it: home, "Wallpapers", then the cell at position. */
     static Sksetshare openPager(int position) {
+        return pagerAt(position).get();
+    }
+
+    static ActivityController<Sksetshare> pagerAt(int position) {
         Skgrid grid = SkgridTest.openGrid();
         GridView gridView = grid.findViewById(R.id.gridview);
         gridView.performItemClick(gridView.getAdapter().getView(position, null, gridView), position, 0);
-        return Launcher.next(grid, Sksetshare.class).get();
+        return Launcher.next(grid, Sksetshare.class);
     }
 
     @Test
@@ -140,10 +145,12 @@ public class SksetshareTest {
 
     @Test
     public void asksForStorageAndAgainAfterADenialOnlyWhileARationaleMayShow() {
-        Sksetshare pager = openPager(2);
-        ShadowActivity.PermissionsRequest asked = shadowOf(pager).getLastRequestedPermission();
+        ActivityController<Sksetshare> controller = pagerAt(2);
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
         assertEquals(200, asked.requestCode);
         assertArrayEquals(new String[] {STORAGE}, asked.requestedPermissions);
+        controller.recreate(); // the screen turns while the prompt shows
+        Sksetshare pager = controller.get();
 
         shadowOf(pager.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
         deny(pager);

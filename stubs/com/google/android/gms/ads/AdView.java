@@ -1,6 +1,5 @@
 // Stand-in for Google Mobile Ads' banner AdView, which no registry here serves. Only the members
-// the app calls: a(AdRequest) loads, a() destroys, b() pauses, c() resumes. There is no ad network,
-// so it stays empty and shows nothing.
+// the app calls. There is no ad network, so it stays empty and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,16 +13,16 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    public void a() {
+    public void destroy() {
     }
 
-    public void b() {
+    public void pause() {
     }
 
-    public void c() {
+    public void resume() {
     }
 }

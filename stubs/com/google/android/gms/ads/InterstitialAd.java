@@ -1,12 +1,10 @@
 // Stand-in for Google Mobile Ads' InterstitialAd, which no registry here serves. Only the members
-// the app calls. There is no ad network, so no ad is ever loaded and a() always answers false.
+// the app calls. There is no ad network, so no ad is ever loaded and isLoaded() always answers false.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class InterstitialAd {
-    /** The ad to show; b() shows it. */
-    public final Ad a = new Ad();
     public String adUnitId;
     public AdRequest request;
     public AdListener listener;
@@ -27,12 +25,10 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad is loaded and ready to show: never, with no ad network. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public static final class Ad {
-        public void b() {
-        }
+    public void show() {
     }
 }

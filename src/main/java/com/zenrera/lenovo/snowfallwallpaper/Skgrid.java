@@ -38,10 +38,10 @@ public class Skgrid extends AppCompatActivity {
     public AdView bannerAdView;
 
     public void showInterstitial() {
-        // Does nothing when interstitialAd.a() returns false, so on that path the listener is
+        // Does nothing when interstitialAd.isLoaded() returns false, so on that path the listener is
         // never reached.
-        if (interstitialAd.a())
-            interstitialAd.a.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class Skgrid extends AppCompatActivity {
         imageAdapter = new ThumbnailAdapter(this);
         bannerAdView = findViewById(R.id.adViewgrid);
         AdRequest bannerRequest = new AdRequest.Builder().build();
-        bannerAdView.a(bannerRequest);
+        bannerAdView.loadAd(bannerRequest);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -63,11 +63,11 @@ public class Skgrid extends AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent startintent = new Intent(getApplicationContext(), Sksetshare.class);
                 startintent.putExtra("id", selectedPosition);
                 startActivity(startintent);
@@ -83,7 +83,7 @@ public class Skgrid extends AppCompatActivity {
                 selectedPosition = position;
                 // When this check is false the wallpaper opens directly, so a tap always leads to
                 // Sksetshare by one path or the other.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     showInterstitial();
                 } else {
 
@@ -107,14 +107,14 @@ public class Skgrid extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (this.bannerAdView != null) {
-            this.bannerAdView.a();
+            this.bannerAdView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (this.bannerAdView != null) {
-            this.bannerAdView.b();
+            this.bannerAdView.pause();
         }
         super.onPause();
     }
@@ -123,7 +123,7 @@ public class Skgrid extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (this.bannerAdView != null) {
-            this.bannerAdView.c();
+            this.bannerAdView.resume();
         }
     }
 

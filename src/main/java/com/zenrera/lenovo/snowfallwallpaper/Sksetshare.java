@@ -95,7 +95,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // Load the next interstitial.
                 interstitialAd.loadAd(adRequest);
 
@@ -150,7 +150,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
             public void onClick(View v) {
                 // Both branches share the same page; the first only calls showInterstitialAd
                 // beforehand.
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     showInterstitialAd();
                     // Read from the pager rather than the starting extra, so the share matches the
                     // page on screen after swiping.
@@ -168,7 +168,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
         whatsappImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     showInterstitialAd();
                     position = viewPager.getCurrentItem();
                    shareToWhatsapp(getResources().getResourceName(wallpaperDrawables[position]));
@@ -183,7 +183,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     showInterstitialAd();
                     position = viewPager.getCurrentItem();
                     shareToTwitter(getResources().getResourceName(wallpaperDrawables[position]));
@@ -200,7 +200,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     showInterstitialAd();
                     position = viewPager.getCurrentItem();
                    shareToInstagram(getResources().getResourceName(wallpaperDrawables[position]));
@@ -215,7 +215,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     showInterstitialAd();
                     position = viewPager.getCurrentItem();
                     shareToAnyApp(getResources().getResourceName(wallpaperDrawables[position]));
@@ -307,8 +307,8 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
 
     public void showInterstitialAd() {
         // Show the ad if it's ready.
-        if (interstitialAd.a()) {
-            interstitialAd.a.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
     /**

@@ -65,9 +65,9 @@ public class MainActivityTest {
 
         List<String> calls = new ArrayList<>();
         home.adView = new AdView(home, null) {
-            @Override public void a() { calls.add("destroy"); }
-            @Override public void b() { calls.add("pause"); }
-            @Override public void c() { calls.add("resume"); }
+            @Override public void destroy() { calls.add("destroy"); }
+            @Override public void pause() { calls.add("pause"); }
+            @Override public void resume() { calls.add("resume"); }
         };
         controller.pause().resume().pause().stop().destroy();
         assertEquals(List.of("pause", "resume", "pause", "destroy"), calls);

@@ -61,16 +61,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The layout must be set before the findViewById calls, or they return null and the
         // setOnClickListener calls throw.
         setContentView(R.layout.activity_main);
-        moreAppButton = (Button) findViewById(R.id.moreapp);
-        moreAppButton.setOnClickListener((View.OnClickListener) this);
-        wallpaperButton = (Button) findViewById(R.id.button);
-        wallpaperButton.setOnClickListener((View.OnClickListener) this);
-        rateUsButton = (Button) findViewById(R.id.rateus);
-        rateUsButton.setOnClickListener((View.OnClickListener) this);
+        moreAppButton = findViewById(R.id.moreapp);
+        moreAppButton.setOnClickListener(this);
+        wallpaperButton = findViewById(R.id.button);
+        wallpaperButton.setOnClickListener(this);
+        rateUsButton = findViewById(R.id.rateus);
+        rateUsButton.setOnClickListener(this);
 
 
         MobileAdsInitializer.getInstance(this, new SdkConfig()).initialize();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -49,7 +49,7 @@ public class Skgrid extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skgrid);
 
-        GridView imagegrid = (GridView) findViewById(R.id.gridview);
+        GridView imagegrid = findViewById(R.id.gridview);
         imageAdapter = new ThumbnailAdapter(this);
         bannerAdView = findViewById(R.id.adViewgrid);
         AdRequest bannerRequest = new AdRequest.Builder().build();

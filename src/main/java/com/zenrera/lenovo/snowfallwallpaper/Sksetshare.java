@@ -106,24 +106,24 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
         // Bundle.getInt returns 0 when "id" is absent, so a missing key opens the first wallpaper;
         // the intent must still carry extras, or b is null here.
         position = b.getInt("id");
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
 
         ImagePagerAdapter adapter = new ImagePagerAdapter();
         viewPager.setAdapter(adapter);
         // Must follow setAdapter, since ViewPager ignores setCurrentItem while it has no adapter.
         viewPager.setCurrentItem(position);
-        wallpaperImage = (ImageView) findViewById(R.id.imgks);
+        wallpaperImage = findViewById(R.id.imgks);
         // Throws ArrayIndexOutOfBoundsException if the "id" extra is outside 0..62.
         wallpaperImage.setImageResource(wallpaperDrawables[position]);
-        nextImage = (ImageView) findViewById(R.id.next);
-        previousImage = (ImageView) findViewById(R.id.previos);
-        facebookImage = (ImageView) findViewById(R.id.fbimg);
-        whatsappImage = (ImageView) findViewById(R.id.wtimg);
-        twitterImage = (ImageView) findViewById(R.id.twimg);
-        instagramImage = (ImageView) findViewById(R.id.inimg);
-        shareImage = (ImageView) findViewById(R.id.mrimg);
+        nextImage = findViewById(R.id.next);
+        previousImage = findViewById(R.id.previos);
+        facebookImage = findViewById(R.id.fbimg);
+        whatsappImage = findViewById(R.id.wtimg);
+        twitterImage = findViewById(R.id.twimg);
+        instagramImage = findViewById(R.id.inimg);
+        shareImage = findViewById(R.id.mrimg);
 
-        setButton = (Button) findViewById(R.id.set);
+        setButton = findViewById(R.id.set);
         setButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
         @Override
         public boolean isViewFromObject(View view, Object object) {
             // Identity comparison holds because instantiateItem returns the view it added.
-            return view == ((ImageView) object);
+            return view == object;
         }
 
         @Override
@@ -623,13 +623,13 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
             // FIT_CENTER keeps the aspect ratio inside the padded area.
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setImageResource(wallpaperDrawables[position]);
-            ((ViewPager) container).addView(imageView, 0);
+            container.addView(imageView, 0);
             return imageView;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((ImageView) object);
+            container.removeView((ImageView) object);
         }
     }
 

@@ -36,23 +36,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onBackPressed() {
 
-        AlertDialog.Builder arrow =new AlertDialog.Builder(this);
-        arrow.setIcon(R.drawable.finalsnow);
-        arrow.setTitle("Snowfall Wallpaper");
-        arrow.setMessage("Are you sure want to exit?");
-        arrow.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setIcon(R.drawable.finalsnow);
+        builder.setTitle("Snowfall Wallpaper");
+        builder.setMessage("Are you sure want to exit?");
+        builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        arrow.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        arrow.create().show();
+        builder.create().show();
     }
 
     @Override

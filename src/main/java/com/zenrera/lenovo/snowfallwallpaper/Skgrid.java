@@ -141,15 +141,15 @@ public class Skgrid extends AppCompatActivity {
 
             case R.id.contact:
 
-                Intent Email = new Intent(Intent.ACTION_SEND);
-                Email.setType("message/rfc822");
-                Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@developer.example"});
-                Email.putExtra(Intent.EXTRA_SUBJECT, "subject");
-                Email.putExtra(Intent.EXTRA_TEXT, "text");
+                Intent email = new Intent(Intent.ACTION_SEND);
+                email.setType("message/rfc822");
+                email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@developer.example"});
+                email.putExtra(Intent.EXTRA_SUBJECT, "subject");
+                email.putExtra(Intent.EXTRA_TEXT, "text");
                 // ActivityNotFoundException is swallowed here, so with no mail handler the item
                 // does nothing and still reports handled.
                 try {
-                    startActivity(Intent.createChooser(Email, "Send mail..."));
+                    startActivity(Intent.createChooser(email, "Send mail..."));
                 } catch (android.content.ActivityNotFoundException ex) {
                 }
                 return true;

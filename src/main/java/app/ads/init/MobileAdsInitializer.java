@@ -28,16 +28,13 @@ public final class MobileAdsInitializer extends AdsInitializerBase {
      * config.
      */
     public static MobileAdsInitializer getInstance(Context context, SdkConfig config) {
-        MobileAdsInitializer previousInstance;
-
         synchronized (lock) {
             if (instance == null) {
                 // Application context, so the static instance does not keep an Activity alive.
                 instance = new MobileAdsInitializer(context.getApplicationContext(), config);
             }
-            previousInstance = instance;
+            return instance;
         }
-        return previousInstance;
     }
 
     public final void initialize() {

@@ -242,8 +242,8 @@ public class Skgrid extends AppCompatActivity {
                 // if it's not recycled, initialize some attributes
                 thumbView = new ImageView(mContext);
                 thumbView.setScaleType(ImageView.ScaleType.FIT_XY);
-                // -1 is MATCH_PARENT for the width. The height is a fixed 450 pixels.
-                thumbView.setLayoutParams(new GridView.LayoutParams(-1,450));
+                // The height is a fixed 450 pixels.
+                thumbView.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT,450));
                 thumbView.setPadding(8, 8, 8, 8);
             } else {
                 thumbView = (ImageView) convertView;

@@ -49,7 +49,7 @@ public class Sksetshare extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public ViewPager viewPager;
     public ImageView wallpaperImage,nextImage,previousImage, facebookImage, whatsappImage, twitterImage, instagramImage,shareImage;
-    public Button setButton;;
+    public Button setButton;
 /**
  * The pager count and every lookup index into this array, so valid positions run from 0 to 62 for
  * these 63 entries; adding or removing a drawable changes the range the "id" extra must fall in.
@@ -328,8 +328,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
 
                 // 500 * 1024 = 512000 bytes per read; larger images are copied in several passes
                 // of the loop.
-                byte[] buffer = new byte[500 * 1024];
-                byte fileContent[] = buffer;
+                byte[] fileContent = new byte[500 * 1024];
 
                 Resources res = getResources();
 
@@ -371,8 +370,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
 
             try {
 
-                byte[] buffer = new byte[500 * 1024];
-                byte fileContent[] = buffer;
+                byte[] fileContent = new byte[500 * 1024];
 
                 Resources res = getResources();
 
@@ -412,8 +410,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
 
             try {
 
-                byte[] buffer = new byte[500 * 1024];
-                byte fileContent[] = buffer;
+                byte[] fileContent = new byte[500 * 1024];
 
                 Resources res = getResources();
 
@@ -451,8 +448,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
         file = new File(path, fileName);
 
             try {
-                byte[] buffer = new byte[500 * 1024];
-                byte fileContent[] = buffer;
+                byte[] fileContent = new byte[500 * 1024];
                 Resources res = getResources();
 
                 InputStream in_s = res.openRawResource(getResources().getIdentifier(
@@ -488,8 +484,7 @@ public int[] wallpaperDrawables = {R.drawable.sn1,R.drawable.sn2,
 
             try {
 
-                byte[] buffer = new byte[500 * 1024];
-                byte fileContent[] = buffer;
+                byte[] fileContent = new byte[500 * 1024];
 
                 Resources res = getResources();
 

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd, which no registry here serves. Only the members
-// the app calls. There is no ad network, so no ad is ever loaded and isLoaded() always answers false.
+// the app calls. There is no ad network, so no ad is ever loaded and isLoaded() always answers
+// false.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -38,8 +38,8 @@ public class Skgrid extends AppCompatActivity {
     public AdView bannerAdView;
 
     public void showInterstitial() {
-        // Does nothing when interstitialAd.isLoaded() returns false, so on that path the listener is
-        // never reached.
+        // Does nothing when interstitialAd.isLoaded() returns false, so on that path the listener
+        // is never reached.
         if (interstitialAd.isLoaded())
             interstitialAd.show();
     }
